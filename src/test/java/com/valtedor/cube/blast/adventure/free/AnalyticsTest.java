@@ -1,6 +1,7 @@
 package com.valtedor.cube.blast.adventure.free;
 
 import static com.valtedor.cube.blast.adventure.free.StartExample.awaitLog;
+import static com.valtedor.cube.blast.adventure.free.StartExample.count;
 import static com.valtedor.cube.blast.adventure.free.StartExample.logs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,10 +18,6 @@ public class AnalyticsTest {
     @Before
     public void startApp() throws Exception {
         StartExample.start();
-    }
-
-    private static int count(String text, String part) {
-        return text.split(part, -1).length - 1;
     }
 
     @Test

@@ -48,6 +48,11 @@ public class StartExample {
         return text.toString();
     }
 
+    /** How often the pattern part stands in text. */
+    static int count(String text, String part) {
+        return text.split(part, -1).length - 1;
+    }
+
     /** Waits up to ten seconds for text in the log under tag: the SDKs' threads log late. */
     static boolean awaitLog(String tag, String text) throws InterruptedException {
         for (int i = 0; i < 100 && !logs(tag).contains(text); i++) {
