@@ -23,7 +23,7 @@ import org.robolectric.annotation.Implements;
 
 import java.util.Locale;
 
-/** The ad jobs (J1's ad calls, J2 to J6) and J15's online info, through LongAdSDK after the app's start. */
+/** The ad calls, from loading ads to the offer wall, and the online info, through LongAdSDK after the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AdsTest.LoggingMobclickAgent.class)
 public class AdsTest {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Level, item and attribution analytics (J7, J9) through LongAdSDK after the app's start. */
+/** Level, item and attribution analytics through LongAdSDK after the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
     @Before

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Start, purchases, A/B test, rate and device info (J1, J8, J12, J14, J15) through LongAdSDK. */
+/** Start, purchases, A/B test, rate and device info through LongAdSDK. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     /** The store answering paid: only a test may set it so. */

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Facebook sign-in and the feedback mail (J10, J11) through LongAdSDK after the app's start. */
+/** Facebook sign-in and the feedback mail through LongAdSDK after the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class FacebookMailTest {
     private static void account(String id, String name) {
