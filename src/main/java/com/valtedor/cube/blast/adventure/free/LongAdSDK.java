@@ -996,7 +996,7 @@ public class LongAdSDK extends AdListener {
         DisplayMetrics metrics = new DisplayMetrics();
         // From API 17, getRealMetrics reports the full display, including system bars. Older
         // devices report only the app's usable area, so the two paths can differ.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             activity.getWindowManager().getDefaultDisplay().getRealMetrics(metrics);
         } else {
             activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -1006,7 +1006,7 @@ public class LongAdSDK extends AdListener {
 
     public static int getScreenHeight(Activity activity) {
         DisplayMetrics metrics = new DisplayMetrics();
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             activity.getWindowManager().getDefaultDisplay().getRealMetrics(metrics);
         } else {
             activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
