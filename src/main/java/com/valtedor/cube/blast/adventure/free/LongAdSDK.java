@@ -344,12 +344,8 @@ public class LongAdSDK extends AdListener {
             public void run() {
                 try {
                     if (SDKAgent.hasNative(strPageName[nAdType])) {
-                        int nX = 0;
-                        int nY = 0;
-                        int nScreenHeight = getScreenHeight(_activity);
-                        int nScreenWidth = getScreenWidth(_activity);
-                        nY = (int) flYpos0;
-                        nX = (int) flXPos0;
+                        int nY = (int) flYpos0;
+                        int nX = (int) flXPos0;
 
                         // Same argument order as showIcon: width, height, x, y, then the page name
                         // taken from strPageName.
@@ -938,8 +934,7 @@ public class LongAdSDK extends AdListener {
     public static String GetVerifyPurchaseNotes() {
         // Fallback joins game mode and current level, so mode "001" at level 12 gives "001,12".
         if (mVerifyPurchaseNotes.length() == 0) {
-            String strValue = ls_gameMode + "," + CurrentLevel;
-            return strValue;
+            return ls_gameMode + "," + CurrentLevel;
         }
         return mVerifyPurchaseNotes;
     }
