@@ -1021,16 +1021,16 @@ public class LongAdSDK extends AdListener {
     public static String getUniqueId() {
         // A null ANDROID_ID becomes the text "null" through concatenation, so a hash is still
         // produced.
-        String strImei = Settings.Secure.getString(_activity.getContentResolver(), Settings.Secure.ANDROID_ID);
-        strImei = strImei + Build.SERIAL;
+        String strDeviceId = Settings.Secure.getString(_activity.getContentResolver(), Settings.Secure.ANDROID_ID);
+        strDeviceId = strDeviceId + Build.SERIAL;
         try {
             // Gives 32 lowercase hex characters. If MD5 is unavailable, the unhashed concatenation
             // is returned instead.
-            return toMD5(strImei);
+            return toMD5(strDeviceId);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
-        return strImei;
+        return strDeviceId;
     }
 
     private static String toMD5(String input) throws NoSuchAlgorithmException {
