@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public class FirebaseAnalyticsMap {
     // Event token -> analytics event name
-    Map mapID;
+    Map<String, String> mapID;
 
     /**
      * All entries are written here, and no other method of this class writes to the map. The field
@@ -18,11 +18,7 @@ public class FirebaseAnalyticsMap {
      * add entries to it.
      */
     public FirebaseAnalyticsMap() {
-        // The map is a raw type, so keys and values are plain Objects and the compiler will not
-        // reject a non-String value. GetIDByKey casts every hit to String, so one non-String value
-        // put anywhere makes that lookup throw ClassCastException.
-        mapID = new HashMap();
-        mapID.clear();
+        mapID = new HashMap<String, String>();
 
         // Keys must stay unique. A second put with an existing key silently replaces the earlier
         // name, and the later line wins. The order of these lines has no effect on lookups, and
@@ -541,10 +537,9 @@ public class FirebaseAnalyticsMap {
         // "SRJ67U" or " srj67u" gives "". No null key is ever stored, so a null token returns ""
         // instead of throwing.
         if(mapID.containsKey(strKey)){
-            // Every value put in the constructor is a non-null String literal. A hit therefore
-            // always returns a non-empty name, as long as no other code has put something else
-            // into the map.
-            return (String)mapID.get(strKey);
+            // Every value put in the constructor is a non-empty String literal, so a hit always
+            // returns a non-empty name.
+            return mapID.get(strKey);
         }
         // No stored name is empty, so an empty result always means the token is not in the map.
         // Callers get "" rather than null and can test it with isEmpty().
